@@ -1,0 +1,55 @@
+package com.melnovex.tuverads;
+
+public final class R {
+    private R() {}
+
+    public static final class color {
+        private color() {}
+        public static int black = 0x7f050021;
+        public static int purple_200 = 0x7f0502f8;
+        public static int purple_500 = 0x7f0502f9;
+        public static int purple_700 = 0x7f0502fa;
+        public static int teal_200 = 0x7f050307;
+        public static int teal_700 = 0x7f050308;
+        public static int white = 0x7f05030b;
+    }
+
+    public static final class drawable {
+        private drawable() {}
+        public static int tuveradsicon48 = 0x7f0700e4;
+    }
+
+    public static final class id {
+        private id() {}
+        public static int main = 0x7f0800d6;
+    }
+
+    public static final class layout {
+        private layout() {}
+        public static int activity_main = 0x7f0b001c;
+    }
+
+    public static final class mipmap {
+        private mipmap() {}
+        public static int ic_launcher = 0x7f0d0000;
+        public static int ic_launcher_round = 0x7f0d0001;
+    }
+
+    public static final class string {
+        private string() {}
+        public static int app_name = 0x7f0f001c;
+    }
+
+    public static final class style {
+        private style() {}
+        public static int AppTheme = 0x7f10000b;
+        public static int AppTheme_NoTitleBar = 0x7f10000c;
+        public static int Theme_AppTheme = 0x7f100223;
+    }
+
+    public static final class xml {
+        private xml() {}
+        public static int backup_rules = 0x7f120000;
+        public static int data_extraction_rules = 0x7f120001;
+    }
+}
